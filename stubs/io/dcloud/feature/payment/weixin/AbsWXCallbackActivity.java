@@ -1,4 +1,4 @@
-// Stand-in for DCloud's SDK class of this name, which no registry serves.
+// Stand-in for DCloud SDK's class.
 package io.dcloud.feature.payment.weixin;
 
 public abstract class AbsWXCallbackActivity extends android.app.Activity {
